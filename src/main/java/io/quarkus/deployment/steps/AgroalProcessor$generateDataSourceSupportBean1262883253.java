@@ -1,0 +1,45 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.agroal.runtime.AgroalRecorder;
+import io.quarkus.agroal.runtime.DataSourceSupport;
+import io.quarkus.agroal.runtime.DataSourceSupport$Entry;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.HashMap;
+
+/**
+ * Registers the default datasource's support data as a supplier under the context key "proxykey18"
+ * so later startup tasks can read it.
+ */
+public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements StartupTask {
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("AgroalProcessor.generateDataSourceSupportBean");
+        deploy_0(context, $quarkus$createArray());
+    }
+    public void deploy_0(StartupContext context,Object[] methodArgs) {
+        AgroalRecorder recorder=new AgroalRecorder();
+        DataSourceSupport supplierinstance7=new DataSourceSupport();
+        supplierinstance7.disableSslSupport=false;
+        supplierinstance7.mpMetricsPresent=false;
+        HashMap mapinstance8=new HashMap();
+        DataSourceSupport$Entry mapinstance8listitem0=new DataSourceSupport$Entry();
+        mapinstance8listitem0.dataSourceName="<default>";
+        // Both the kind and the driver class are fixed here, so a different database means
+        // regenerating this step rather than editing only one field.
+        mapinstance8listitem0.resolvedDbKind="h2";
+        mapinstance8listitem0.resolvedDriverClass="org.h2.Driver";
+        mapinstance8listitem0.isDefault=true;
+        // The map key must equal the entry's dataSourceName; lookups by "<default>" depend on the
+        // two strings matching.
+        mapinstance8.put("<default>",mapinstance8listitem0);
+        supplierinstance7.entries=mapinstance8;
+        context.putValue("proxykey18" ,recorder.dataSourceSupportSupplier(supplierinstance7));
+    }
+
+    public Object[] $quarkus$createArray() {
+        Object[] methodArgs = new Object[0];
+        return methodArgs;
+    }
+}
