@@ -2,7 +2,6 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.agroal.runtime.AgroalRecorder;
 import io.quarkus.agroal.runtime.DataSourceSupport;
-import io.quarkus.agroal.runtime.DataSourceSupport$Entry;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -24,7 +23,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
         supplierinstance7.disableSslSupport=false;
         supplierinstance7.mpMetricsPresent=false;
         HashMap mapinstance8=new HashMap();
-        DataSourceSupport$Entry mapinstance8listitem0=new DataSourceSupport$Entry();
+        DataSourceSupport.Entry mapinstance8listitem0=new DataSourceSupport.Entry();
         mapinstance8listitem0.dataSourceName="<default>";
         // Both the kind and the driver class are fixed here, so a different database means
         // regenerating this step rather than editing only one field.

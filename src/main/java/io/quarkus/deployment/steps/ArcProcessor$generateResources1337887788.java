@@ -13,9 +13,13 @@ public class ArcProcessor$generateResources1337887788 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ArcProcessor.generateResources");
-        deploy_0(context, $quarkus$createArray());
+        try {
+            deploy_0(context, $quarkus$createArray());
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
-    public void deploy_0(StartupContext context,Object[] methodArgs) {
+    public void deploy_0(StartupContext context,Object[] methodArgs) throws Exception {
         ArcRecorder recorder=new ArcRecorder();
         // Both inputs must already be in the context: the shutdown context and "proxykey34". If
         // this task runs before the task that stores "proxykey34", the cast receives null.

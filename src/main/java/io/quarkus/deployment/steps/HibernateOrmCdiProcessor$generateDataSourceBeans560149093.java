@@ -2,7 +2,6 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -22,7 +21,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
     public void deploy_0(StartupContext context,Object[] methodArgs) {
         PreGeneratedProxies supplierinstance18=new PreGeneratedProxies();
         HashMap mapinstance19=new HashMap();
-        PreGeneratedProxies$ProxyClassDetailsHolder mapinstance19listitem0=new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder mapinstance19listitem0=new PreGeneratedProxies.ProxyClassDetailsHolder();
         // A fresh TreeSet per entry keeps the holders from sharing one mutable set, and sorted
         // order keeps iteration stable.
         TreeSet $setinstance22=new TreeSet();
@@ -34,32 +33,32 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         // Keys are entity class names; a duplicate key would silently replace the earlier holder
         // in the HashMap.
         mapinstance19.put("org.bravotia.vehiclerouting.plugin.persistence.DistanceEntity",mapinstance19listitem0);
-        PreGeneratedProxies$ProxyClassDetailsHolder mapinstance19listitem1=new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder mapinstance19listitem1=new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet $setinstance23=new TreeSet();
         $setinstance23.add("org.hibernate.proxy.HibernateProxy");
         mapinstance19listitem1.setProxyInterfaces($setinstance23);
         mapinstance19listitem1.setClassName("org.bravotia.vehiclerouting.plugin.persistence.LocationEntity$HibernateProxy$lCzSNxN0");
         mapinstance19.put("org.bravotia.vehiclerouting.plugin.persistence.LocationEntity",mapinstance19listitem1);
-        PreGeneratedProxies$ProxyClassDetailsHolder mapinstance19listitem2=new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder mapinstance19listitem2=new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet $setinstance24=new TreeSet();
         $setinstance24.add("org.hibernate.proxy.HibernateProxy");
         mapinstance19listitem2.setProxyInterfaces($setinstance24);
         mapinstance19listitem2.setClassName("org.bravotia.vehiclerouting.plugin.persistence.VehicleEntity$HibernateProxy$pwy6dV4A");
         mapinstance19.put("org.bravotia.vehiclerouting.plugin.persistence.VehicleEntity",mapinstance19listitem2);
-        PreGeneratedProxies$ProxyClassDetailsHolder mapinstance19listitem3=new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder mapinstance19listitem3=new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet $setinstance25=new TreeSet();
         $setinstance25.add("org.hibernate.proxy.HibernateProxy");
         mapinstance19listitem3.setProxyInterfaces($setinstance25);
         mapinstance19listitem3.setClassName("org.bravotia.vehiclerouting.plugin.persistence.DistanceKey$HibernateProxy$CuRsEgib");
         mapinstance19.put("org.bravotia.vehiclerouting.plugin.persistence.DistanceKey",mapinstance19listitem3);
-        PreGeneratedProxies$ProxyClassDetailsHolder mapinstance19listitem4=new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder mapinstance19listitem4=new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet $setinstance26=new TreeSet();
         $setinstance26.add("org.hibernate.proxy.HibernateProxy");
         mapinstance19listitem4.setProxyInterfaces($setinstance26);
         // Panache base types get proxies too, so entities that extend them can still be proxied.
         mapinstance19listitem4.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$YmOib2om");
         mapinstance19.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase",mapinstance19listitem4);
-        PreGeneratedProxies$ProxyClassDetailsHolder mapinstance19listitem5=new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder mapinstance19listitem5=new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet $setinstance27=new TreeSet();
         $setinstance27.add("org.hibernate.proxy.HibernateProxy");
         mapinstance19listitem5.setProxyInterfaces($setinstance27);

@@ -50,14 +50,14 @@ public class LocationEntity$HibernateProxy$lCzSNxN0 extends LocationEntity imple
     @Override
     public int hashCode() {
         // The default 0 keeps the Integer unboxing from failing while no interceptor is set.
-        return (Integer) InterceptorDispatcher.intercept(
+        return (Integer) intercept(
                 this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object other) {
         // The default false means an uninitialized proxy equals nothing, not even itself.
-        return (Boolean) InterceptorDispatcher.intercept(
+        return (Boolean) intercept(
                 this, equalsMethod, new Object[] {
                         other
                 },
@@ -68,7 +68,7 @@ public class LocationEntity$HibernateProxy$lCzSNxN0 extends LocationEntity imple
     @Override
     protected Object clone() throws CloneNotSupportedException {
         // Object.clone is protected, so the matching Method was looked up with getDeclaredMethod.
-        return InterceptorDispatcher.intercept(
+        return intercept(
                 this,
                 cloneMethod,
                 new Object[0],
@@ -81,7 +81,7 @@ public class LocationEntity$HibernateProxy$lCzSNxN0 extends LocationEntity imple
      * keeps the Long unboxing from failing when no interceptor is set.
      */
     long getId() {
-        return (Long) InterceptorDispatcher.intercept(
+        return (Long) intercept(
                 this,
                 getIdMethod,
                 new Object[0],
@@ -94,7 +94,7 @@ public class LocationEntity$HibernateProxy$lCzSNxN0 extends LocationEntity imple
      * never the loaded value.
      */
     BigDecimal getLatitude() {
-        return (BigDecimal) InterceptorDispatcher.intercept(
+        return (BigDecimal) intercept(
                 this,
                 getLatitudeMethod,
                 new Object[0],
@@ -103,7 +103,7 @@ public class LocationEntity$HibernateProxy$lCzSNxN0 extends LocationEntity imple
     }
 
     BigDecimal getLongitude() {
-        return (BigDecimal) InterceptorDispatcher.intercept(
+        return (BigDecimal) intercept(
                 this,
                 getLongitudeMethod,
                 new Object[0],
@@ -112,7 +112,7 @@ public class LocationEntity$HibernateProxy$lCzSNxN0 extends LocationEntity imple
     }
 
     String getDescription() {
-        return (String) InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this,
                 getDescriptionMethod,
                 new Object[0],
@@ -122,7 +122,7 @@ public class LocationEntity$HibernateProxy$lCzSNxN0 extends LocationEntity imple
 
     @Override
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
@@ -210,7 +210,7 @@ public class LocationEntity$HibernateProxy$lCzSNxN0 extends LocationEntity imple
      * therefore also goes through the interceptor.
      */
     public long $$_hibernate_read_id() {
-        return (Long) InterceptorDispatcher.intercept(
+        return (Long) intercept(
                 this,
                 readIdMethod,
                 new Object[0],
@@ -222,7 +222,7 @@ public class LocationEntity$HibernateProxy$lCzSNxN0 extends LocationEntity imple
      * The long is boxed into the argument array. The interceptor receives a Long, not a primitive.
      */
     public void $$_hibernate_write_id(long id) {
-        InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 writeIdMethod,
                 new Object[] {
@@ -233,7 +233,7 @@ public class LocationEntity$HibernateProxy$lCzSNxN0 extends LocationEntity imple
     }
 
     public BigDecimal $$_hibernate_read_latitude() {
-        return (BigDecimal) InterceptorDispatcher.intercept(
+        return (BigDecimal) intercept(
                 this,
                 readLatitudeMethod,
                 new Object[0],
@@ -242,7 +242,7 @@ public class LocationEntity$HibernateProxy$lCzSNxN0 extends LocationEntity imple
     }
 
     public void $$_hibernate_write_latitude(BigDecimal latitude) {
-        InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 writeLatitudeMethod,
                 new Object[] {
@@ -253,7 +253,7 @@ public class LocationEntity$HibernateProxy$lCzSNxN0 extends LocationEntity imple
     }
 
     public BigDecimal $$_hibernate_read_longitude() {
-        return (BigDecimal) InterceptorDispatcher.intercept(
+        return (BigDecimal) intercept(
                 this,
                 readLongitudeMethod,
                 new Object[0],
@@ -262,7 +262,7 @@ public class LocationEntity$HibernateProxy$lCzSNxN0 extends LocationEntity imple
     }
 
     public void $$_hibernate_write_longitude(BigDecimal longitude) {
-        InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 writeLongitudeMethod,
                 new Object[] {
@@ -273,7 +273,7 @@ public class LocationEntity$HibernateProxy$lCzSNxN0 extends LocationEntity imple
     }
 
     public String $$_hibernate_read_description() {
-        return (String) InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this,
                 readDescriptionMethod,
                 new Object[0],
@@ -282,7 +282,7 @@ public class LocationEntity$HibernateProxy$lCzSNxN0 extends LocationEntity imple
     }
 
     public void $$_hibernate_write_description(String description) {
-        InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 writeDescriptionMethod,
                 new Object[] {
@@ -297,12 +297,12 @@ public class LocationEntity$HibernateProxy$lCzSNxN0 extends LocationEntity imple
      * than this proxy.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(
+        return intercept(
                 this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(
+        return (LazyInitializer) intercept(
                 this,
                 getHibernateLazyInitializerMethod,
                 new Object[0],
@@ -332,6 +332,15 @@ public class LocationEntity$HibernateProxy$lCzSNxN0 extends LocationEntity imple
      */
     public LocationEntity$HibernateProxy$lCzSNxN0() {
         super();
+    }
+
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue,
+            Interceptor interceptor) {
+        try {
+            return InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable without declaring it.

@@ -44,7 +44,7 @@ public class VehicleEntity$HibernateProxy$pwy6dV4A extends VehicleEntity impleme
     @Override
     public int hashCode() {
         // The default 0 keeps the Integer unboxing from failing before an interceptor is set.
-        return (Integer) InterceptorDispatcher.intercept(
+        return (Integer) intercept(
                 this,
                 hashCodeMethod,
                 new Object[0],
@@ -55,7 +55,7 @@ public class VehicleEntity$HibernateProxy$pwy6dV4A extends VehicleEntity impleme
     @Override
     public boolean equals(Object other) {
         // The default false means an uninitialized proxy is not equal to any object.
-        return (Boolean) InterceptorDispatcher.intercept(
+        return (Boolean) intercept(
                 this, equalsMethod, new Object[] {
                         other
                 },
@@ -66,7 +66,7 @@ public class VehicleEntity$HibernateProxy$pwy6dV4A extends VehicleEntity impleme
     @Override
     protected Object clone() throws CloneNotSupportedException {
         // Object.clone is protected, so its Method was found with getDeclaredMethod.
-        return InterceptorDispatcher.intercept(
+        return intercept(
                 this,
                 cloneMethod,
                 new Object[0],
@@ -79,7 +79,7 @@ public class VehicleEntity$HibernateProxy$pwy6dV4A extends VehicleEntity impleme
      * default 0L protects the unboxing.
      */
     public long getId() {
-        return (Long) InterceptorDispatcher.intercept(
+        return (Long) intercept(
                 this,
                 getIdMethod,
                 new Object[0],
@@ -88,7 +88,7 @@ public class VehicleEntity$HibernateProxy$pwy6dV4A extends VehicleEntity impleme
     }
 
     public String getName() {
-        return (String) InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this,
                 getNameMethod,
                 new Object[0],
@@ -101,7 +101,7 @@ public class VehicleEntity$HibernateProxy$pwy6dV4A extends VehicleEntity impleme
      * field.
      */
     public void setName(String name) {
-        InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 setNameMethod,
                 new Object[] {
@@ -115,7 +115,7 @@ public class VehicleEntity$HibernateProxy$pwy6dV4A extends VehicleEntity impleme
      * The default 0 is returned as the capacity when no interceptor is set.
      */
     public int getCapacity() {
-        return (Integer) InterceptorDispatcher.intercept(
+        return (Integer) intercept(
                 this,
                 getCapacityMethod,
                 new Object[0],
@@ -127,7 +127,7 @@ public class VehicleEntity$HibernateProxy$pwy6dV4A extends VehicleEntity impleme
      * The capacity is boxed to an Integer in the argument array before it is dispatched.
      */
     public void setCapacity(int capacity) {
-        InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 setCapacityMethod,
                 new Object[] {
@@ -139,7 +139,7 @@ public class VehicleEntity$HibernateProxy$pwy6dV4A extends VehicleEntity impleme
 
     @Override
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
@@ -227,7 +227,7 @@ public class VehicleEntity$HibernateProxy$pwy6dV4A extends VehicleEntity impleme
      * also reaches the interceptor.
      */
     public long $$_hibernate_read_id() {
-        return (Long) InterceptorDispatcher.intercept(
+        return (Long) intercept(
                 this,
                 readIdMethod,
                 new Object[0],
@@ -236,7 +236,7 @@ public class VehicleEntity$HibernateProxy$pwy6dV4A extends VehicleEntity impleme
     }
 
     public void $$_hibernate_write_id(long id) {
-        InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 writeIdMethod,
                 new Object[] {
@@ -247,7 +247,7 @@ public class VehicleEntity$HibernateProxy$pwy6dV4A extends VehicleEntity impleme
     }
 
     public String $$_hibernate_read_name() {
-        return (String) InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this,
                 readNameMethod,
                 new Object[0],
@@ -256,7 +256,7 @@ public class VehicleEntity$HibernateProxy$pwy6dV4A extends VehicleEntity impleme
     }
 
     public void $$_hibernate_write_name(String name) {
-        InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 writeNameMethod,
                 new Object[] {
@@ -267,7 +267,7 @@ public class VehicleEntity$HibernateProxy$pwy6dV4A extends VehicleEntity impleme
     }
 
     public int $$_hibernate_read_capacity() {
-        return (Integer) InterceptorDispatcher.intercept(
+        return (Integer) intercept(
                 this,
                 readCapacityMethod,
                 new Object[0],
@@ -276,7 +276,7 @@ public class VehicleEntity$HibernateProxy$pwy6dV4A extends VehicleEntity impleme
     }
 
     public void $$_hibernate_write_capacity(int capacity) {
-        InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 writeCapacityMethod,
                 new Object[] {
@@ -290,12 +290,12 @@ public class VehicleEntity$HibernateProxy$pwy6dV4A extends VehicleEntity impleme
      * Serialization writes whatever the interceptor returns here in place of the proxy.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(
+        return intercept(
                 this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(
+        return (LazyInitializer) intercept(
                 this,
                 getHibernateLazyInitializerMethod,
                 new Object[0],
@@ -322,6 +322,15 @@ public class VehicleEntity$HibernateProxy$pwy6dV4A extends VehicleEntity impleme
      */
     public VehicleEntity$HibernateProxy$pwy6dV4A() {
         super();
+    }
+
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue,
+            Interceptor interceptor) {
+        try {
+            return InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable without declaring it.
