@@ -4,14 +4,12 @@ import java.math.BigDecimal;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 
 @Entity
 public class LocationEntity {
 
     @Id
-    @GeneratedValue
     private long id;
     // Without a precision and scale, the column is numeric(19,2) and the coordinates are rounded.
     @Column(precision = 19, scale = 14)

@@ -1,14 +1,12 @@
 package org.bravotia.vehiclerouting.plugin.persistence;
 
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 
 @Entity
 public class VehicleEntity {
 
     @Id
-    @GeneratedValue
     private long id;
     private String name;
     private int capacity;

@@ -24,15 +24,12 @@ class PersistenceTest {
 
     @Test
     void locationReferenceLoadsStoredValues() {
-        LocationEntity stored = QuarkusTransaction.call(() -> {
-            session.persist(new LocationEntity(0, new BigDecimal("50.8465573"), new BigDecimal("4.3517103"), "Brussels"));
-            LocationEntity location = new LocationEntity(0, new BigDecimal("51.2194475"),
-                    new BigDecimal("-4.4024643"), "Antwerp");
-            session.persist(location);
-            return location;
+        QuarkusTransaction.run(() -> {
+            session.persist(new LocationEntity(1, new BigDecimal("50.8465573"), new BigDecimal("4.3517103"), "Brussels"));
+            session.persist(new LocationEntity(2, new BigDecimal("51.2194475"), new BigDecimal("-4.4024643"), "Antwerp"));
         });
         QuarkusTransaction.run(() -> {
-            LocationEntity reference = session.getReference(LocationEntity.class, stored.getId());
+            LocationEntity reference = session.getReference(LocationEntity.class, 2L);
             assertFalse(Hibernate.isInitialized(reference));
             assertEquals(0, new BigDecimal("51.2194475").compareTo(reference.getLatitude()), "latitude");
             assertEquals(0, new BigDecimal("-4.4024643").compareTo(reference.getLongitude()), "longitude");
@@ -45,18 +42,14 @@ class PersistenceTest {
 
     @Test
     void vehicleChangedThroughReferenceIsStored() {
-        VehicleEntity stored = QuarkusTransaction.call(() -> {
-            VehicleEntity vehicle = new VehicleEntity(0, "Truck", 100);
-            session.persist(vehicle);
-            return vehicle;
-        });
+        QuarkusTransaction.run(() -> session.persist(new VehicleEntity(1, "Truck", 100)));
         QuarkusTransaction.run(() -> {
-            VehicleEntity reference = session.getReference(VehicleEntity.class, stored.getId());
+            VehicleEntity reference = session.getReference(VehicleEntity.class, 1L);
             reference.setName("Van");
             reference.setCapacity(40);
         });
         QuarkusTransaction.run(() -> {
-            VehicleEntity loaded = session.find(VehicleEntity.class, stored.getId());
+            VehicleEntity loaded = session.find(VehicleEntity.class, 1L);
             assertEquals("Van", loaded.getName());
             assertEquals(40, loaded.getCapacity());
         });
