@@ -19,22 +19,22 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
     }
     public void deploy_0(StartupContext context,Object[] methodArgs) {
         AgroalRecorder recorder=new AgroalRecorder();
-        DataSourceSupport supplierinstance7=new DataSourceSupport();
-        supplierinstance7.disableSslSupport=false;
-        supplierinstance7.mpMetricsPresent=false;
-        HashMap mapinstance8=new HashMap();
-        DataSourceSupport.Entry mapinstance8listitem0=new DataSourceSupport.Entry();
-        mapinstance8listitem0.dataSourceName="<default>";
+        DataSourceSupport dataSourceSupport=new DataSourceSupport();
+        dataSourceSupport.disableSslSupport=false;
+        dataSourceSupport.mpMetricsPresent=false;
+        HashMap entries=new HashMap();
+        DataSourceSupport.Entry defaultEntry=new DataSourceSupport.Entry();
+        defaultEntry.dataSourceName="<default>";
         // Both the kind and the driver class are fixed here, so a different database means
         // regenerating this step rather than editing only one field.
-        mapinstance8listitem0.resolvedDbKind="h2";
-        mapinstance8listitem0.resolvedDriverClass="org.h2.Driver";
-        mapinstance8listitem0.isDefault=true;
+        defaultEntry.resolvedDbKind="h2";
+        defaultEntry.resolvedDriverClass="org.h2.Driver";
+        defaultEntry.isDefault=true;
         // The map key must equal the entry's dataSourceName; lookups by "<default>" depend on the
         // two strings matching.
-        mapinstance8.put("<default>",mapinstance8listitem0);
-        supplierinstance7.entries=mapinstance8;
-        context.putValue("proxykey18" ,recorder.dataSourceSupportSupplier(supplierinstance7));
+        entries.put("<default>",defaultEntry);
+        dataSourceSupport.entries=entries;
+        context.putValue("proxykey18" ,recorder.dataSourceSupportSupplier(dataSourceSupport));
     }
 
     public Object[] $quarkus$createArray() {

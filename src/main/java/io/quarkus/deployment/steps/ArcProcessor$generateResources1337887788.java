@@ -25,13 +25,13 @@ public class ArcProcessor$generateResources1337887788 implements StartupTask {
         // this task runs before the task that stores "proxykey34", the cast receives null.
         context.putValue("proxykey93" ,recorder.initContainer((ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"),(RuntimeValue)context.getValue("proxykey34")));
         // Capacity 1 matches the single value added below.
-        ArrayList listinstance6=new ArrayList(1); 
+        ArrayList listeners=new ArrayList(1); 
         // "proxykey70" must already be stored by an earlier task; a missing key adds a null
         // element instead of failing here.
-        listinstance6.add(context.getValue("proxykey70"));
+        listeners.add(context.getValue("proxykey70"));
         // This reads back "proxykey93" from the line above, so the container must be created
         // before the bean container is initialised.
-        context.putValue("proxykey95" ,recorder.initBeanContainer((ArcContainer)context.getValue("proxykey93"), listinstance6));
+        context.putValue("proxykey95" ,recorder.initBeanContainer((ArcContainer)context.getValue("proxykey93"), listeners));
     }
 
     public Object[] $quarkus$createArray() {

@@ -19,55 +19,55 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         deploy_0(context, $quarkus$createArray());
     }
     public void deploy_0(StartupContext context,Object[] methodArgs) {
-        PreGeneratedProxies supplierinstance18=new PreGeneratedProxies();
-        HashMap mapinstance19=new HashMap();
-        PreGeneratedProxies.ProxyClassDetailsHolder mapinstance19listitem0=new PreGeneratedProxies.ProxyClassDetailsHolder();
+        PreGeneratedProxies preGeneratedProxies=new PreGeneratedProxies();
+        HashMap proxies=new HashMap();
+        PreGeneratedProxies.ProxyClassDetailsHolder distanceEntityProxy=new PreGeneratedProxies.ProxyClassDetailsHolder();
         // A fresh TreeSet per entry keeps the holders from sharing one mutable set, and sorted
         // order keeps iteration stable.
-        TreeSet $setinstance22=new TreeSet();
-        $setinstance22.add("org.hibernate.proxy.HibernateProxy");
-        mapinstance19listitem0.setProxyInterfaces($setinstance22);
+        TreeSet distanceEntityProxyInterfaces=new TreeSet();
+        distanceEntityProxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        distanceEntityProxy.setProxyInterfaces(distanceEntityProxyInterfaces);
         // The generated proxy name must match a proxy class that already exists with exactly this
         // name; renaming either side breaks the lookup.
-        mapinstance19listitem0.setClassName("org.bravotia.vehiclerouting.plugin.persistence.DistanceEntity$HibernateProxy$QHbe2bDv");
+        distanceEntityProxy.setClassName("org.bravotia.vehiclerouting.plugin.persistence.DistanceEntity$HibernateProxy$QHbe2bDv");
         // Keys are entity class names; a duplicate key would silently replace the earlier holder
         // in the HashMap.
-        mapinstance19.put("org.bravotia.vehiclerouting.plugin.persistence.DistanceEntity",mapinstance19listitem0);
-        PreGeneratedProxies.ProxyClassDetailsHolder mapinstance19listitem1=new PreGeneratedProxies.ProxyClassDetailsHolder();
-        TreeSet $setinstance23=new TreeSet();
-        $setinstance23.add("org.hibernate.proxy.HibernateProxy");
-        mapinstance19listitem1.setProxyInterfaces($setinstance23);
-        mapinstance19listitem1.setClassName("org.bravotia.vehiclerouting.plugin.persistence.LocationEntity$HibernateProxy$lCzSNxN0");
-        mapinstance19.put("org.bravotia.vehiclerouting.plugin.persistence.LocationEntity",mapinstance19listitem1);
-        PreGeneratedProxies.ProxyClassDetailsHolder mapinstance19listitem2=new PreGeneratedProxies.ProxyClassDetailsHolder();
-        TreeSet $setinstance24=new TreeSet();
-        $setinstance24.add("org.hibernate.proxy.HibernateProxy");
-        mapinstance19listitem2.setProxyInterfaces($setinstance24);
-        mapinstance19listitem2.setClassName("org.bravotia.vehiclerouting.plugin.persistence.VehicleEntity$HibernateProxy$pwy6dV4A");
-        mapinstance19.put("org.bravotia.vehiclerouting.plugin.persistence.VehicleEntity",mapinstance19listitem2);
-        PreGeneratedProxies.ProxyClassDetailsHolder mapinstance19listitem3=new PreGeneratedProxies.ProxyClassDetailsHolder();
-        TreeSet $setinstance25=new TreeSet();
-        $setinstance25.add("org.hibernate.proxy.HibernateProxy");
-        mapinstance19listitem3.setProxyInterfaces($setinstance25);
-        mapinstance19listitem3.setClassName("org.bravotia.vehiclerouting.plugin.persistence.DistanceKey$HibernateProxy$CuRsEgib");
-        mapinstance19.put("org.bravotia.vehiclerouting.plugin.persistence.DistanceKey",mapinstance19listitem3);
-        PreGeneratedProxies.ProxyClassDetailsHolder mapinstance19listitem4=new PreGeneratedProxies.ProxyClassDetailsHolder();
-        TreeSet $setinstance26=new TreeSet();
-        $setinstance26.add("org.hibernate.proxy.HibernateProxy");
-        mapinstance19listitem4.setProxyInterfaces($setinstance26);
+        proxies.put("org.bravotia.vehiclerouting.plugin.persistence.DistanceEntity",distanceEntityProxy);
+        PreGeneratedProxies.ProxyClassDetailsHolder locationEntityProxy=new PreGeneratedProxies.ProxyClassDetailsHolder();
+        TreeSet locationEntityProxyInterfaces=new TreeSet();
+        locationEntityProxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        locationEntityProxy.setProxyInterfaces(locationEntityProxyInterfaces);
+        locationEntityProxy.setClassName("org.bravotia.vehiclerouting.plugin.persistence.LocationEntity$HibernateProxy$lCzSNxN0");
+        proxies.put("org.bravotia.vehiclerouting.plugin.persistence.LocationEntity",locationEntityProxy);
+        PreGeneratedProxies.ProxyClassDetailsHolder vehicleEntityProxy=new PreGeneratedProxies.ProxyClassDetailsHolder();
+        TreeSet vehicleEntityProxyInterfaces=new TreeSet();
+        vehicleEntityProxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        vehicleEntityProxy.setProxyInterfaces(vehicleEntityProxyInterfaces);
+        vehicleEntityProxy.setClassName("org.bravotia.vehiclerouting.plugin.persistence.VehicleEntity$HibernateProxy$pwy6dV4A");
+        proxies.put("org.bravotia.vehiclerouting.plugin.persistence.VehicleEntity",vehicleEntityProxy);
+        PreGeneratedProxies.ProxyClassDetailsHolder distanceKeyProxy=new PreGeneratedProxies.ProxyClassDetailsHolder();
+        TreeSet distanceKeyProxyInterfaces=new TreeSet();
+        distanceKeyProxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        distanceKeyProxy.setProxyInterfaces(distanceKeyProxyInterfaces);
+        distanceKeyProxy.setClassName("org.bravotia.vehiclerouting.plugin.persistence.DistanceKey$HibernateProxy$CuRsEgib");
+        proxies.put("org.bravotia.vehiclerouting.plugin.persistence.DistanceKey",distanceKeyProxy);
+        PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityBaseProxy=new PreGeneratedProxies.ProxyClassDetailsHolder();
+        TreeSet panacheEntityBaseProxyInterfaces=new TreeSet();
+        panacheEntityBaseProxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        panacheEntityBaseProxy.setProxyInterfaces(panacheEntityBaseProxyInterfaces);
         // Panache base types get proxies too, so entities that extend them can still be proxied.
-        mapinstance19listitem4.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$YmOib2om");
-        mapinstance19.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase",mapinstance19listitem4);
-        PreGeneratedProxies.ProxyClassDetailsHolder mapinstance19listitem5=new PreGeneratedProxies.ProxyClassDetailsHolder();
-        TreeSet $setinstance27=new TreeSet();
-        $setinstance27.add("org.hibernate.proxy.HibernateProxy");
-        mapinstance19listitem5.setProxyInterfaces($setinstance27);
-        mapinstance19listitem5.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$p7JpRl9B");
-        mapinstance19.put("io.quarkus.hibernate.orm.panache.PanacheEntity",mapinstance19listitem5);
+        panacheEntityBaseProxy.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$YmOib2om");
+        proxies.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase",panacheEntityBaseProxy);
+        PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityProxy=new PreGeneratedProxies.ProxyClassDetailsHolder();
+        TreeSet panacheEntityProxyInterfaces=new TreeSet();
+        panacheEntityProxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        panacheEntityProxy.setProxyInterfaces(panacheEntityProxyInterfaces);
+        panacheEntityProxy.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$p7JpRl9B");
+        proxies.put("io.quarkus.hibernate.orm.panache.PanacheEntity",panacheEntityProxy);
         // The map is attached before the recorder is built, because the recorder receives this
         // proxy table through its constructor.
-        supplierinstance18.setProxies(mapinstance19);
-        HibernateOrmRecorder recorder=new HibernateOrmRecorder(supplierinstance18);
+        preGeneratedProxies.setProxies(proxies);
+        HibernateOrmRecorder recorder=new HibernateOrmRecorder(preGeneratedProxies);
         // Both suppliers refer to the same "<default>" persistence unit name that the datasource
         // step uses.
         context.putValue("proxykey68" ,recorder.sessionFactorySupplier("<default>"));
