@@ -38,7 +38,6 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] methodArgs = new Object[0];
-        return methodArgs;
+        return new Object[0];
     }
 }

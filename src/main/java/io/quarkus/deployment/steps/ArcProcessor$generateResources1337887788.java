@@ -35,7 +35,6 @@ public class ArcProcessor$generateResources1337887788 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] methodArgs = new Object[0];
-        return methodArgs;
+        return new Object[0];
     }
 }

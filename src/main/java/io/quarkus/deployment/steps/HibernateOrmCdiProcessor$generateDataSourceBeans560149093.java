@@ -77,7 +77,6 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] methodArgs = new Object[0];
-        return methodArgs;
+        return new Object[0];
     }
 }
